@@ -17,7 +17,7 @@ public class SpeedMain  extends Activity{
 	
 	public static double		readValue(String path)
 	{
-		String result = "";
+		String result = "1";
 		try {
 			
 			FileInputStream inStream = new FileInputStream(path);
@@ -74,7 +74,7 @@ public class SpeedMain  extends Activity{
         }
         writeValue(configFile,1);
                 
-        File path1 = new File("/data/data/" + mainActivity.getPackageName() + "/lib/libsubstrate.so");
+        File path1 = new File(mainActivity.getApplicationInfo().nativeLibraryDir + "/libsubstrate.so");
         String fileMD5 = null;
         fileMD5 = Assistant.fileMd5(path1);
         // Terminate if the bundled substrate library does not match the expected checksum
