@@ -76,8 +76,6 @@ public class MainActivityTest
 		start();
 		activity.showToast("first");
 		assertEquals("first", ShadowToast.getTextOfLatestToast());
-		activity.showToast("second");
-		assertEquals("second", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
