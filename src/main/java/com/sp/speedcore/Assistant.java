@@ -36,7 +36,7 @@ public class Assistant implements View.OnClickListener
 		speed = 1;
 		running = false;
 		led = (TextView) big.findViewById(R.id.speed_qpg_led);
-		led.setText("1.0");
+		led.setText(String.valueOf(speed));
 		small.setOnClickListener(this);
 		for (int id : new int[] {R.id.speed_cancel_rl, R.id.speed_qpg_start, R.id.speed_qpg_plus, R.id.speed_qpg_minus})
 			big.findViewById(id).setOnClickListener(this);
