@@ -35,7 +35,7 @@ public class Assistant implements View.OnClickListener
 		big.setVisibility(View.GONE);
 		speed = 1;
 		running = false;
-		led = (TextView) big.findViewById(R.id.speed_qpg_led);
+		led = big.findViewById(R.id.speed_qpg_led);
 		led.setText(String.valueOf(speed));
 		small.setOnClickListener(this);
 		for (int id : new int[] {R.id.speed_cancel_rl, R.id.speed_qpg_start, R.id.speed_qpg_plus, R.id.speed_qpg_minus})
