@@ -64,13 +64,13 @@ public class SpeedMain  extends Activity{
     
     public void verifyInstall(Activity mainActivity)
     {
-        File conDir = new File(dataDir);
-        if(!conDir.exists())
+        File configDir = new File(dataDir);
+        if(!configDir.exists())
         {
-        	File primaryFile = new File(Environment.getExternalStorageDirectory().getPath()+"/Android/data");
-        	if(!primaryFile.exists())
-        		primaryFile.mkdir();
-            conDir.mkdir();
+        	File androidDataDir = new File(Environment.getExternalStorageDirectory().getPath()+"/Android/data");
+        	if(!androidDataDir.exists())
+        		androidDataDir.mkdir();
+            configDir.mkdir();
         }
         writeValue(configFile,1);
                 
